@@ -16,16 +16,15 @@ public class UsersServiceImpl implements UsersService {
 
     @Override
     public Users userLogin(String username, String userpwd) {
-
         Users users = usersMapper.selectUsersByName(username);
-
-        if(users == null){
-            throw new UsersException("用户名或密码有误");
-        }else{
-            if(!users.getUserpwd().equals(userpwd)){
-                throw new UsersException("用户名或密码有误");
+        if(null == users){
+            throw new UsersException("用户不存在或密码有误");
+        } else {
+            if(users.getUserpwd().equals(userpwd)){
+                return users;
+            } else {
+                throw new UsersException("用户不存在或密码有误");
             }
         }
-        return users;
     }
 }
